@@ -1,0 +1,4 @@
+package no.belrono.flyt.kafka.instanceflow.headers;
+
+public class InstanceFlowHeaders {
+}
